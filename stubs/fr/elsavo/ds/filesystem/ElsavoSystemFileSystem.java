@@ -1,7 +1,13 @@
 package fr.elsavo.ds.filesystem;
 
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * This is a dummy class to replace the real one.
+ * Stand-in for the Elsavo System's file system, which is not installed here:
+ * it keeps its files in memory.
  *
  */
 public class ElsavoSystemFileSystem {
@@ -21,6 +27,10 @@ public class ElsavoSystemFileSystem {
 	 */
 	public static int IGNORE_MODE = 3;
 	
+	private final Map<String, String> files = new HashMap<>();
+	
+	private final Map<String, String> creationDates = new HashMap<>();
+	
 	/**
 	 * Write the content toward the given path in the file systems 
 	 * If the mode is ElsavoSystemFileSystem.APPEND_MODE; append the new content to the 
@@ -34,7 +44,12 @@ public class ElsavoSystemFileSystem {
 	 * @param mode the mode used
 	 */
 	public void addFile(String path, String content, int mode) {
-		throw new RuntimeException("Elsavo System is not installed");
+		if(mode == APPEND_MODE && this.files.containsKey(path)) {
+			this.files.put(path, this.files.get(path) + content);
+		} else if(mode != IGNORE_MODE || !this.files.containsKey(path)) {
+			this.files.put(path, content);
+			this.creationDates.put(path, LocalDateTime.now().toString());
+		}
 	}
 	
 	/**
@@ -43,7 +58,7 @@ public class ElsavoSystemFileSystem {
 	 * @return the content of the file
 	 */
 	public String getFile(String path) {
-		throw new RuntimeException("Elsavo System is not installed");
+		return this.files.get(path);
 	}
 	
 	/**
@@ -52,7 +67,7 @@ public class ElsavoSystemFileSystem {
 	 * @return true if it exist, false otherwise
 	 */
 	public boolean exist(String path) {
-		throw new RuntimeException("Elsavo System is not installed");
+		return this.files.containsKey(path);
 	}
 	
 	/**
@@ -61,7 +76,7 @@ public class ElsavoSystemFileSystem {
 	 * @return the string representation of the creation date
 	 */
 	public String getCreationDate(String path) {
-		throw new RuntimeException("Elsavo System is not installed");
+		return this.creationDates.get(path);
 	}
 	
 	
