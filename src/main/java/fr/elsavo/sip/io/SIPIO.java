@@ -18,7 +18,7 @@ public class SIPIO {
 	
 	/**
 	 * Add a file to the file system with the overwrite mode if the file does not exit or is older according 
-	 * to the specified date. Possibility to use the append mode after.
+	 * to the specified date. Otherwise, possibility to use the append mode.
 	 * @param path path of the file
 	 * @param data content of the file
 	 * @param date date to check against
@@ -27,9 +27,7 @@ public class SIPIO {
 	public void addFile(String path, String data, String date, boolean append) {
 		if(!this.filesystem.exist(path) || this.filesystem.getCreationDate(path).compareTo(date)<0) {			
 			filesystem.addFile(path, data, ElsavoSystemFileSystem.OVERWRITE_MODE); 
-		}
-		
-		if(append) {
+		} else if(append) {
 			filesystem.addFile(path, data, ElsavoSystemFileSystem.APPEND_MODE);
 		}
 	}

@@ -29,6 +29,8 @@ public class SIPIOTest {
 		assertEquals("three", this.filesystem.getFile("a"));
 		this.io.addFile("a", "four", PAST, true);
 		assertEquals("threefour", this.filesystem.getFile("a"));
+		this.io.addFile("b", "five", PAST, true);
+		assertEquals("five", this.filesystem.getFile("b"));
 	}
 
 	@Test
