@@ -26,9 +26,9 @@ public class SIPIO {
 	 */
 	public void addFile(String path, String data, String date, boolean append) {
 		if(!this.filesystem.exist(path) || this.filesystem.getCreationDate(path).compareTo(date)<0) {			
-			filesystem.addFile(path, data, ElsavoSystemFileSystem.OVERWRITE_MODE); 
+			this.filesystem.addFile(path, data, ElsavoSystemFileSystem.OVERWRITE_MODE); 
 		} else if(append) {
-			filesystem.addFile(path, data, ElsavoSystemFileSystem.APPEND_MODE);
+			this.filesystem.addFile(path, data, ElsavoSystemFileSystem.APPEND_MODE);
 		}
 	}
 	
@@ -38,7 +38,7 @@ public class SIPIO {
 	 * @param data content of the file
 	 */
 	public void addFile(String path, String data) {
-		filesystem.addFile(path, data, ElsavoSystemFileSystem.OVERWRITE_MODE); 
+		this.filesystem.addFile(path, data, ElsavoSystemFileSystem.OVERWRITE_MODE); 
 	}
 	
 	/**
